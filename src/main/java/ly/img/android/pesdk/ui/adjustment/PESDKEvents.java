@@ -522,10 +522,10 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> c = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> c = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
         while (c == null) {
             clazz = clazz.getSuperclass();
-            c = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            c = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
