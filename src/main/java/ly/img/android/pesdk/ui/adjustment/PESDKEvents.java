@@ -472,43 +472,46 @@ public class PESDKEvents implements EventHandlerInterface {
      * @param object the object to register
      */
     public void register(Object object) {
-        // This first read is made without the lock, so on a hit the method skips the lock. A miss
-        // goes through the locked path below.
-        EventSetInterface accessor = eventAccessors.get(object.getClass());
+        Class<?> clazz = object.getClass();
+        // Looks up the exact class first, then walks up the superclasses. The nearest class that
+        // has an accessor wins, so a subclass without its own entry uses its parent's accessor.
+        Class<?> c = $EventAccessorMap.classAccessorsMap.get(clazz);
+        while (c == null) {
+            clazz = clazz.getSuperclass();
+            c = $EventAccessorMap.classAccessorsMap.get(clazz);
+            // The walk stops at Object, or at the top of an interface or primitive chain where
+            // getSuperclass returns null, so the loop always ends.
+            if (clazz == null || clazz == Object.class) {
+                break;
+            }
+        }
+        // A class with no accessor in its hierarchy listens to no events. It is silently not
+        // registered.
+        if (c == null) {
+            return;
+        }
+        // The cache is keyed by the accessor class. This first read is made without the lock, so
+        // on a hit the method skips the lock. A miss goes through the locked path below.
+        EventSetInterface accessor = eventAccessors.get(c);
         if (accessor == null) {
             eventAccessorLock.lock();
-            Class<?> clazz = object.getClass();
-            // Looks up the exact class first, then walks up the superclasses. The nearest class
-            // that has an accessor wins, so a subclass without its own entry uses its parent's
-            // accessor.
-            Class<?> c = $EventAccessorMap.classAccessorsMap.get(clazz);
-            while (c == null) {
-                clazz = clazz.getSuperclass();
-                c = $EventAccessorMap.classAccessorsMap.get(clazz);
-                // The walk stops at Object, or at the top of an interface or primitive chain where
-                // getSuperclass returns null, so the loop always ends.
-                if (clazz == null || clazz == Object.class) {
-                    break;
+            // Another thread may have made the accessor while this one waited for the lock.
+            accessor = eventAccessors.get(c);
+            if (accessor == null) {
+                try {
+                    accessor = (EventSetInterface) c.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
                 }
-            }
-            // A class with no accessor in its hierarchy listens to no events. It is silently not
-            // registered, and the lock is released before returning.
-            if (c == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
-            try {
-                accessor = (EventSetInterface) c.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
 
-            // The accessor joins the caller lists once, when it is created. Later objects of the
-            // same class only go through accessor.add, so the accessor never joins a list twice.
-            addToCallerLists(accessor);
-            eventAccessors.put(c, accessor);
+                // The accessor joins the caller lists once, when it is created. Later objects of
+                // the same class only go through accessor.add, so the accessor never joins a list
+                // twice.
+                addToCallerLists(accessor);
+                eventAccessors.put(c, accessor);
+            }
             eventAccessorLock.unlock();
         }
         // Each object is added to its accessor, not to the callers. So one accessor entry in a

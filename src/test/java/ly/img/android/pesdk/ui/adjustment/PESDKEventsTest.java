@@ -167,14 +167,31 @@ public class PESDKEventsTest {
     }
 
     @Test
-    public void registerResolvesTheAccessorThroughTheClassHierarchy() {
+    public void oneAccessorServesItsClassAndSubclassesAndNoneAnUnlistedClass() {
         Object unlisted = new Object();
         events.register(unlisted);
         events.unregister(unlisted);
         assertEquals(0, RecorderAccessor.created);
-        Recorder subclass = new RecorderSubclass();
-        events.register(subclass);
+        List<Recorder> recorders = Arrays.asList(new Recorder(), new Recorder(), new RecorderSubclass());
+        for (Recorder recorder : recorders) {
+            events.register(recorder);
+        }
+        assertEquals(1, RecorderAccessor.created);
         events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
-        assertEquals(Arrays.asList("undo " + main + " true", "undo-main " + main + " true"), subclass.calls);
+        for (Recorder recorder : recorders) {
+            assertEquals(Arrays.asList("undo " + main + " true", "undo-main " + main + " true"), recorder.calls);
+        }
+    }
+
+    @Test
+    public void unregisterStopsOnlyThatObjectsCalls() {
+        Recorder a = new Recorder();
+        Recorder b = new Recorder();
+        events.register(a);
+        events.register(b);
+        events.unregister(a);
+        events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
+        assertTrue(a.calls.isEmpty());
+        assertEquals(Arrays.asList("undo " + main + " true", "undo-main " + main + " true"), b.calls);
     }
 }
