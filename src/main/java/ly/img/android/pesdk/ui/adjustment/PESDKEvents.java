@@ -525,10 +525,10 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> c = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> c = $EventAccessorMap.classAccessorsMap.get(clazz);
         while (c == null) {
             clazz = clazz.getSuperclass();
-            c = (Class) $EventAccessorMap.classAccessorsMap.get(clazz);
+            c = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
