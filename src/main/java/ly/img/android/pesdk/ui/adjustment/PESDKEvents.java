@@ -475,10 +475,10 @@ public class PESDKEvents implements EventHandlerInterface {
         Class<?> clazz = object.getClass();
         // Looks up the exact class first, then walks up the superclasses. The nearest class that
         // has an accessor wins, so a subclass without its own entry uses its parent's accessor.
-        Class<?> c = $EventAccessorMap.classAccessorsMap.get(clazz);
-        while (c == null) {
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
+        while (accessorClass == null) {
             clazz = clazz.getSuperclass();
-            c = $EventAccessorMap.classAccessorsMap.get(clazz);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
             // The walk stops at Object, or at the top of an interface or primitive chain where
             // getSuperclass returns null, so the loop always ends.
             if (clazz == null || clazz == Object.class) {
@@ -487,19 +487,19 @@ public class PESDKEvents implements EventHandlerInterface {
         }
         // A class with no accessor in its hierarchy listens to no events. It is silently not
         // registered.
-        if (c == null) {
+        if (accessorClass == null) {
             return;
         }
         // The cache is keyed by the accessor class. This first read is made without the lock, so
         // on a hit the method skips the lock. A miss goes through the locked path below.
-        EventSetInterface accessor = eventAccessors.get(c);
+        EventSetInterface accessor = eventAccessors.get(accessorClass);
         if (accessor == null) {
             eventAccessorLock.lock();
             // Another thread may have made the accessor while this one waited for the lock.
-            accessor = eventAccessors.get(c);
+            accessor = eventAccessors.get(accessorClass);
             if (accessor == null) {
                 try {
-                    accessor = (EventSetInterface) c.newInstance();
+                    accessor = (EventSetInterface) accessorClass.newInstance();
                 } catch (InstantiationException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
@@ -510,7 +510,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 // the same class only go through accessor.add, so the accessor never joins a list
                 // twice.
                 addToCallerLists(accessor);
-                eventAccessors.put(c, accessor);
+                eventAccessors.put(accessorClass, accessor);
             }
             eventAccessorLock.unlock();
         }
@@ -525,10 +525,10 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void unregister(Object object) {
         Class<?> clazz = object.getClass();
-        Class<?> c = $EventAccessorMap.classAccessorsMap.get(clazz);
-        while (c == null) {
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
+        while (accessorClass == null) {
             clazz = clazz.getSuperclass();
-            c = $EventAccessorMap.classAccessorsMap.get(clazz);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }
@@ -536,7 +536,7 @@ public class PESDKEvents implements EventHandlerInterface {
 
         // Only the map read is locked. The removal itself relies on the accessor's own handling.
         eventAccessorLock.lock();
-        EventSetInterface accessor = eventAccessors.get(c);
+        EventSetInterface accessor = eventAccessors.get(accessorClass);
         eventAccessorLock.unlock();
 
         if (accessor != null) {
