@@ -368,10 +368,10 @@ public class PESDKEvents implements EventHandlerInterface {
         protected boolean[] initStates;
         protected StateHandler stateHandler;
 
-        public EventCaller(StateHandler stateHandler, boolean[] initStates, final String workName, EventCall eventCall) {
+        public EventCaller(StateHandler stateHandler, boolean[] initStates, final String workerName, EventCall eventCall) {
             this.stateHandler = stateHandler;
             this.eventCall = eventCall;
-            this.workerName = workName;
+            this.workerName = workerName;
             this.initStates = initStates;
             this.objects = new CallSet<EventSetInterface>() {
             };
@@ -415,8 +415,8 @@ public class PESDKEvents implements EventHandlerInterface {
          */
         protected volatile boolean waitForCalled = false;
 
-        public EventCallerOnMain(StateHandler stateHandler, boolean[] initStates, final String workName, EventCall eventCall) {
-            super(stateHandler, initStates, workName, eventCall);
+        public EventCallerOnMain(StateHandler stateHandler, boolean[] initStates, final String workerName, EventCall eventCall) {
+            super(stateHandler, initStates, workerName, eventCall);
         }
 
         ThreadUtils.MainThreadRunnable mainThreadRunnable = new ThreadUtils.MainThreadRunnable() {
